@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 
 import com.elredex.justanotherhammermod.common.item.tools.GigaTier;
 import com.elredex.justanotherhammermod.common.item.tools.HammerItem;
+import com.elredex.justanotherhammermod.init.CreativeTab;
 import com.elredex.justanotherhammermod.init.ItemInit;
 import com.elredex.justanotherhammermod.utils.CustomTags;
 import example.RunMod;
@@ -33,5 +34,14 @@ public class JustAnotherHammerModTest {
             assertEquals(2f, properties.attackDamage, 0f);
             assertEquals(3f, properties.attackSpeed, 0f);
         }
+    }
+
+    @Test
+    public void creativeTabListsEveryHammer() {
+        var tab = CreativeTab.JAHM_TAB.get();
+        assertEquals("creativetab.jahm_tab", tab.title.key());
+        assertSame(ItemInit.STONE_HAMMER.get(), tab.icon.get().item());
+        assertEquals(ItemInit.ITEMS.getEntries().stream().map(holder -> holder.get()).toList(),
+                tab.getDisplayItems().stream().map(stack -> stack.item()).toList());
     }
 }
