@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -19,13 +18,13 @@ public class CreativeTab {
      * Item suppliers run lazily because the items are not registered when this tab is declared.
      */
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> JAHM_TAB = CREATIVE_MODE_TABS.register("jahm_tab", () -> CreativeModeTab.builder()
-            .icon(() -> new ItemStack((ItemLike) ItemInit.STONE_HAMMER.get()))
+            .icon(() -> new ItemStack(ItemInit.STONE_HAMMER.get()))
             .title(Component.translatable("creativetab.jahm_tab"))
             .displayItems((parameters, output) -> {
                 // Lists every item in ITEMS, so newly registered items show up here without
                 // further edits.
                 for (DeferredHolder<Item, ? extends Item> item : ItemInit.ITEMS.getEntries()) {
-                    output.accept((ItemLike) item.get());
+                    output.accept(item.get());
                 }
             })
             .build());
